@@ -90,6 +90,7 @@ class ConnectNowActivity : BaseActivity() {
         binding.ivConnect.visibility = View.VISIBLE
         binding.llPercentageContainer.visibility = View.GONE
         isConnecting = false
+        progress = 0
         handler.removeCallbacksAndMessages(null)
         super.onPause()
     }
