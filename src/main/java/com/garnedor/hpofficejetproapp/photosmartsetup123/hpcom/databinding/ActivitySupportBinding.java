@@ -23,7 +23,8 @@ public final class ActivitySupportBinding implements ViewBinding {
   @NonNull
   public final AppCompatButton btnCall;
 
-  private ActivitySupportBinding(@NonNull RelativeLayout rootView, @NonNull AppCompatButton btnCall) {
+  private ActivitySupportBinding(@NonNull RelativeLayout rootView,
+      @NonNull AppCompatButton btnCall) {
     this.rootView = rootView;
     this.btnCall = btnCall;
   }

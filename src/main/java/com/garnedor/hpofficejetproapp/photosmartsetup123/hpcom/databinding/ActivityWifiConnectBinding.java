@@ -23,7 +23,8 @@ public final class ActivityWifiConnectBinding implements ViewBinding {
   @NonNull
   public final AppCompatButton btnContinue;
 
-  private ActivityWifiConnectBinding(@NonNull RelativeLayout rootView, @NonNull AppCompatButton btnContinue) {
+  private ActivityWifiConnectBinding(@NonNull RelativeLayout rootView,
+      @NonNull AppCompatButton btnContinue) {
     this.rootView = rootView;
     this.btnContinue = btnContinue;
   }
