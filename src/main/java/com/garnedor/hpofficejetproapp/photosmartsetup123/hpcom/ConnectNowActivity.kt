@@ -47,7 +47,7 @@ class ConnectNowActivity : BaseActivity() {
     }
 
     private val progressIncrementHandler = Runnable {
-        progress += 10
+        progress = minOf(progress + 10, 82)
         if (progress >= 82) {
             binding.percentageView.setProgress(progress)
             binding.tvPercentage.text = "82%"
