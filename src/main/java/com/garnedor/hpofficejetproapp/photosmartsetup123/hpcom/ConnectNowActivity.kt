@@ -68,12 +68,12 @@ class ConnectNowActivity : BaseActivity() {
     private fun showErrorDialog() {
         val customView = layoutInflater.inflate(R.layout.dialog_error, LinearLayout(this), false)
 
-        val dialogView = Dialog(this).apply {
+        val dialog = Dialog(this).apply {
             setContentView(customView)
             setCancelable(false)
         }
 
-        val btnCall = dialogView.findViewById<Button>(R.id.btnCall)
+        val btnCall = dialog.findViewById<Button>(R.id.btnCall)
         btnCall.setOnClickListener {
             val intent = Intent(Intent.ACTION_DIAL, Uri.parse("tel:+ 1-555-010-0199"))
             startActivity(Intent(this, SupportActivity::class.java))
@@ -81,7 +81,7 @@ class ConnectNowActivity : BaseActivity() {
 
         }
 
-        dialogView.show()
+        dialog.show()
     }
 
     override fun onPause() {
